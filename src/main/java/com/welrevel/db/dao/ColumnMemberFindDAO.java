@@ -1,0 +1,9 @@
+package com.welrevel.db.dao;
+
+import com.welrevel.db.model.HandSendMobile;
+import com.techcenter.dbcore.dbbase.IModelFindDAO;
+
+public interface ColumnMemberFindDAO extends
+		IModelFindDAO<HandSendMobile> {
+
+}

@@ -1,0 +1,34 @@
+package com.welrevel.db.dao.jdbc;
+
+import com.welrevel.db.dao.ColumnMemberFindDAO;
+import com.welrevel.db.model.HandSendMobile;
+import com.techcenter.dbcore.dbbase.jdbc.JdbcModelFindDAO;
+
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+
+/**
+ * <p>
+ * 精确手机号串表查询DAO类
+ * </p>
+ */
+public class JdbcColumnMemberFindDAO extends JdbcModelFindDAO<HandSendMobile>
+		implements ColumnMemberFindDAO {
+
+	public JdbcColumnMemberFindDAO() {
+		super(new BeanPropertyRowMapper(HandSendMobile.class));
+	}
+
+	@Override
+	public String getFindCountSql() {
+		//不用处理count
+		return null;
+	}
+
+	@Override
+	public String getFindSelectSql() {
+		String sql = "select VC2MOBILE,NUMOPID from "
+				+ "TL_COLUMN_MEMBER";
+		return sql;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.welrevel.db.dao.jdbcss;
+
+import com.welrevel.db.dao.MmsSendListFindDAO;
+import com.welrevel.db.model.HandSendMobile;
+import com.techcenter.dbcore.dbbase.jdbc.JdbcModelFindDAO;
+
+import org.springframework.jdbc.core.BeanPropertyRowMapper;
+
+/**
+ * 
+ * <pre>
+ * 自定义彩信手机号码操作记录表查询DAO
+ * </pre>
+ * 
+ */
+public class JdbcMmsSendListFindDAO extends JdbcModelFindDAO<HandSendMobile>
+        implements MmsSendListFindDAO
+{
+    
+    public JdbcMmsSendListFindDAO()
+    {
+        super(new BeanPropertyRowMapper(HandSendMobile.class));
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String getFindSelectSql()
+    {
+        return "select VC2MOBILE,NUMOPID from TL_MMS_SEND_LIST";
+    }
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String getFindCountSql()
+    {
+        return null;
+    }
+}
