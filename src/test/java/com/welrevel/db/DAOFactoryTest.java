@@ -1,0 +1,117 @@
+package com.welrevel.db;
+
+import static com.welrevel.db.DAOChecks.checkFound;
+import static com.welrevel.db.DAOChecks.checkMobileFind;
+import static com.welrevel.db.DAOChecks.checkTableDAO;
+import static com.welrevel.db.DAOChecks.fill;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.techcenter.springinit.SpringApplicationContext;
+import com.welrevel.db.dao.DAOFactory;
+import com.welrevel.db.dao.TlClientContentDAO;
+import com.welrevel.db.dao.TlGwBlackListDAO;
+import com.welrevel.db.dao.jdbc.JdbcTlMmsSendtasklistOldDAO;
+import com.welrevel.db.dao.jdbc.JdbcTlSmsSendtasklistOldDAO;
+import com.welrevel.db.model.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.junit.Test;
+
+/**
+ * Each job's DAOs as the program joins them: through DAOFactory, or by bean name where it has no getter,
+ * on the H2 database in Oracle mode of jdbc.properties.
+ */
+public class DAOFactoryTest {
+
+	private final DAOFactory factory = DAOFactory.getInstance();
+
+	private static Object bean(String name) {
+		return SpringApplicationContext.getInstance().getBean(name);
+	}
+
+	@Test
+	public void blacklists() {
+		checkTableDAO(factory.getTlBlackListDAO(), TlBlackList.class);
+		checkTableDAO(factory.getTlEcBlackListUserDAO(), TlEcBlackListUser.class);
+		TlGwBlackListDAO gw = (TlGwBlackListDAO) bean("tlGwBlackListDAO");
+		checkTableDAO(gw, TlGwBlackList.class, TlGwBlackList.DATCREATE, TlGwBlackList.NUMLOGID);
+		// gateway ids under 2000 come back 2400 higher
+		TlGwBlackList low = fill(TlGwBlackList.class);
+		low.setNumgwid((short) 100);
+		gw.insert(low);
+		assertEquals(2500, gw.find(low.getKeyCondition()).get(0).getNumgwid());
+	}
+
+	@Test
+	public void gatewaysAndConfiguration() {
+		checkTableDAO(factory.getTlGatewayDAO(), TlGateway.class);
+		checkTableDAO(factory.getTlConfigDAO(), TlConfig.class);
+		checkTableDAO(factory.getTlConfigItemDAO(), TlConfigItem.class);
+	}
+
+	@Test
+	public void groupAndColumnMembers() {
+		checkTableDAO(factory.getTlUsergroupMemberDAO(), TlUsergroupMember.class);
+		checkTableDAO(factory.getTlGjUsergroupMemberDAO(), TlGjUsergroupMember.class);
+		checkTableDAO(factory.getTlColumnMemberDAO(), TlColumnMember.class);
+	}
+
+	@Test
+	public void smsSending() {
+		checkTableDAO(factory.getTlSmsContentDAO(), TlSmsContent.class);
+		checkTableDAO(factory.getTlImtSmsContentDAO(), TlImtSmsContent.class);
+		checkTableDAO(factory.getTlSmsSendListDAO(), TlSmsSendList.class);
+		checkTableDAO(factory.getTlSmsSendtasklistDAO(), TlSmsSendtasklist.class);
+	}
+
+	@Test
+	public void smsLogs() {
+		checkTableDAO(factory.getTlSmsLogStdsubmitDaysDAO(), TlSmsLogStdsubmitDays.class);
+		checkTableDAO(factory.getTlSmsLogStdsubmitHisDAO(), TlSmsLogStdsubmitHis.class);
+		checkTableDAO(factory.getTlSmsLogStdreportDAO(), TlSmsLogStdreport.class);
+		checkTableDAO(factory.getTlSmsLogStddeliverDAO(), TlSmsLogStddeliver.class);
+	}
+
+	@Test
+	public void mmsSending() {
+		checkTableDAO(factory.getTlMmsContentDAO(), TlMmsContent.class, TlMmsContent.DATEND);
+		checkTableDAO(factory.getTlImtMmsContentDAO(), TlImtMmsContent.class);
+		checkTableDAO(factory.getTlMmsSendListDAO(), TlMmsSendList.class);
+		checkTableDAO(factory.getTlMmsSendtasklistDAO(), TlMmsSendtasklist.class);
+	}
+
+	@Test
+	public void mmsLogs() {
+		checkTableDAO(factory.getTlMmsLogStdsubmitDaysDAO(), TlMmsLogStdsubmitDays.class);
+		checkTableDAO(factory.getTlMmsLogStdsubmitHisDAO(), TlMmsLogStdsubmitHis.class);
+		checkTableDAO(factory.getTlMmsLogStdreportDAO(), TlMmsLogStdreport.class);
+		checkTableDAO(factory.getTlMmsLogStddeliverDAO(), TlMmsLogStddeliver.class);
+	}
+
+	@Test
+	public void alarmAndMonitorLogs() {
+		checkTableDAO(factory.getTlAlarmLogDAO(), TlAlarmLog.class);
+		checkTableDAO(factory.getTlMonitorLogDAO(), TlMonitorLog.class);
+	}
+
+	@Test
+	public void clientContent() {
+		checkTableDAO((TlClientContentDAO) bean("tlClientContentDAO"), TlClientContent.class);
+	}
+
+	@Test
+	public void mobileNumberFinds() {
+		checkMobileFind(factory.getColumnMemberFindDAO(), factory.getTlColumnMemberDAO(), TlColumnMember.class, null);
+		checkMobileFind(factory.getMmsSendListFindDAO(), factory.getTlMmsSendListDAO(), TlMmsSendList.class, null);
+		checkMobileFind(factory.getSmsSendListFindDAO(), factory.getTlSmsSendListDAO(), TlSmsSendList.class,
+				"numcontentid");
+		checkMobileFind(factory.getUsergroupMemberFindDAO(), factory.getTlUsergroupMemberDAO(),
+				TlUsergroupMember.class, "numusergroupid");
+	}
+}
