@@ -114,4 +114,35 @@ public class DAOFactoryTest {
 		checkMobileFind(factory.getUsergroupMemberFindDAO(), factory.getTlUsergroupMemberDAO(),
 				TlUsergroupMember.class, "numusergroupid");
 	}
+
+	/** Single inserts and batchInsert take their keys from one sequence, and find with no criterion gives all. */
+	@Test
+	public void batchInsertTakesItsKeysFromTheSequence() {
+		TlGwBlackListDAO gw = (TlGwBlackListDAO) bean("tlGwBlackListDAO");
+		TlGwBlackList before = fill(TlGwBlackList.class);
+		TlGwBlackList after = fill(TlGwBlackList.class);
+		gw.insert(before);
+		gw.batchInsert(Arrays.asList(fill(TlGwBlackList.class), fill(TlGwBlackList.class)));
+		gw.insert(after);
+		assertEquals(before.getNumseqid() + 3, after.getNumseqid().longValue());
+		List<Long> keys = new ArrayList<Long>();
+		for (TlGwBlackList row : gw.find(null)) {
+			keys.add(row.getNumseqid());
+		}
+		assertTrue(keys.containsAll(Arrays.asList(before.getNumseqid(), before.getNumseqid() + 1,
+				before.getNumseqid() + 2, after.getNumseqid())));
+	}
+
+	/** The *OldDAO classes, given the data source as a caller gives it, work on the send task lists. */
+	@Test
+	public void oldSendTaskListDAOs() {
+		DataSource dataSource = (DataSource) bean("dataSource");
+		JdbcTlSmsSendtasklistOldDAO sms = new JdbcTlSmsSendtasklistOldDAO();
+		sms.setDataSource(dataSource);
+		TlSmsSendtasklist task = checkTableDAO(sms, TlSmsSendtasklist.class, TlSmsSendtasklist.NUMCOUNTMOBILE);
+		checkFound(factory.getTlSmsSendtasklistDAO(), task, TlSmsSendtasklist.NUMCOUNTMOBILE);
+		JdbcTlMmsSendtasklistOldDAO mms = new JdbcTlMmsSendtasklistOldDAO();
+		mms.setDataSource(dataSource);
+		checkTableDAO(mms, TlMmsSendtasklist.class, TlMmsSendtasklist.NUMCOUNTMOBILE);
+	}
 }

@@ -48,7 +48,7 @@ public class JdbcTlGwBlackListDAO extends JdbcTableTemplateDAO<TlGwBlackList> im
 	}
 	
 	public String getBatchInsertSql(String tableName) {
-		String sql = "insert into " + tableName + "(NUMSEQID,NUMGWID,VC2MOBILE,DATCREATE,NUMTYPE,NUMLOGID) values(TLSEQ_BLACK_LIST.nextval,:NUMGWID,:VC2MOBILE,:DATCREATE,:NUMTYPE,:NUMLOGID)";
+		String sql = "insert into " + tableName + "(NUMSEQID,NUMGWID,VC2MOBILE,DATCREATE,NUMTYPE,NUMLOGID) values(TLSEQ_BLACK_LIST_GW.nextval,:NUMGWID,:VC2MOBILE,:DATCREATE,:NUMTYPE,:NUMLOGID)";
 		return sql;
 	}
 	

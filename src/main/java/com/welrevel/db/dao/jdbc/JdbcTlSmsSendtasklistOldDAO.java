@@ -10,7 +10,7 @@ public class JdbcTlSmsSendtasklistOldDAO extends
 		JdbcTableTemplateDAO<TlSmsSendtasklist> implements
 		TlSmsSendtasklistDAO
 {
-	private static final String TABLE_NAME = "TL_COLUMN_MEMBER";
+	private static final String TABLE_NAME = "TL_SMS_SENDTASKLIST";
 
 	public JdbcTlSmsSendtasklistOldDAO()
 	{

@@ -7,7 +7,7 @@ import com.techcenter.dbcore.dbbase.jdbc.JdbcTableTemplateDAO;
 import org.springframework.jdbc.support.KeyHolder;
 
 public class JdbcTlSmsSendtasklistOldDAO extends JdbcTableTemplateDAO<TlSmsSendtasklist> implements TlSmsSendtasklistDAO {
-    private static final String TABLE_NAME = "TL_COLUMN_MEMBER";
+    private static final String TABLE_NAME = "TL_SMS_SENDTASKLIST";
 
     public JdbcTlSmsSendtasklistOldDAO() {
         super(TlSmsSendtasklist.class, TABLE_NAME, 2);
