@@ -27,12 +27,14 @@ import org.springframework.beans.BeanWrapperImpl;
  */
 final class DAOChecks {
 
-	private static int seed = 20;
+	/** Each call takes the next 50 values: more than any model has properties, and from 2000 up to less than
+	 * Short.MAX_VALUE for the few hundred calls of a run (TlGwBlackList.numgwid is a short). */
+	private static int seed = 40;
 
 	/** A model with every property set to a value that no other call gives (dates at midnight). */
 	static <T> T fill(Class<T> type) {
 		BeanWrapper bean = new BeanWrapperImpl(type);
-		int n = ++seed * 100;
+		int n = ++seed * 50;
 		for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
 			if (property.getWriteMethod() != null) {
 				n++;
