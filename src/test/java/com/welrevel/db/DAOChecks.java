@@ -27,19 +27,29 @@ import org.springframework.beans.BeanWrapperImpl;
  */
 final class DAOChecks {
 
-	/** Each call takes the next 50 values: more than any model has properties, and from 2000 up to less than
-	 * Short.MAX_VALUE for the few hundred calls of a run (TlGwBlackList.numgwid is a short). */
-	private static int seed = 40;
+	/** The next value that no call has given: from 2000 up, and less than Short.MAX_VALUE for the few hundred
+	 * calls of a run (TlGwBlackList.numgwid is a short). */
+	private static int next = 2000;
 
-	/** A model with every property set to a value that no other call gives (dates at midnight). */
+	private static int calls;
+
+	/**
+	 * A model with every property set to a value that no other call gives: the properties in fives take the
+	 * next tens, each with its own last digit, and a property's last digit is 0 in one of five calls in a row.
+	 * Dates are that many seconds past noon.
+	 */
 	static <T> T fill(Class<T> type) {
 		BeanWrapper bean = new BeanWrapperImpl(type);
-		int n = ++seed * 50;
+		int base = next;
+		int i = 0;
+		calls++;
 		for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
 			if (property.getWriteMethod() != null) {
-				n++;
+				int n = base + i / 5 * 10 + (i + calls) % 5;
+				i++;
+				next = n / 10 * 10 + 10;
 				bean.setPropertyValue(property.getName(), property.getPropertyType() == Date.class
-						? new GregorianCalendar(2020, 0, n).getTime() : String.valueOf(n));
+						? new GregorianCalendar(2020, 0, 1, 12, 0, n).getTime() : String.valueOf(n));
 			}
 		}
 		@SuppressWarnings("unchecked")
