@@ -7,21 +7,26 @@ import static com.welrevel.db.DAOChecks.fill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.techcenter.dbcore.query.QueryExpression;
 import com.techcenter.springinit.SpringApplicationContext;
 import com.welrevel.db.dao.DAOFactory;
 import com.welrevel.db.dao.TlClientContentDAO;
 import com.welrevel.db.dao.TlGwBlackListDAO;
 import com.welrevel.db.dao.jdbc.JdbcTlMmsSendtasklistOldDAO;
 import com.welrevel.db.dao.jdbc.JdbcTlSmsSendtasklistOldDAO;
+import com.welrevel.db.dao.jdbc.JdbcUsergroupMemberFindDAO;
 import com.welrevel.db.model.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.sql.DataSource;
 
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Each job's DAOs as the program joins them: through DAOFactory, or by bean name where it has no getter,
@@ -144,5 +149,31 @@ public class DAOFactoryTest {
 		JdbcTlMmsSendtasklistOldDAO mms = new JdbcTlMmsSendtasklistOldDAO();
 		mms.setDataSource(dataSource);
 		checkTableDAO(mms, TlMmsSendtasklist.class, TlMmsSendtasklist.NUMCOUNTMOBILE);
+	}
+
+	/** With yxt set, each group member is found once per send group, as "mobile||send group id". */
+	@Test
+	public void groupMembersBySendGroup() {
+		DataSource dataSource = (DataSource) bean("dataSource");
+		JdbcUsergroupMemberFindDAO dao = new JdbcUsergroupMemberFindDAO();
+		dao.setDataSource(dataSource);
+		dao.setTableName("TL_USERGROUP_MEMBER");
+		dao.setYxt(true);
+		TlUsergroupMember member = fill(TlUsergroupMember.class);
+		factory.getTlUsergroupMemberDAO().insert(member);
+		factory.getTlUsergroupMemberDAO().insert(fill(TlUsergroupMember.class));
+		new JdbcTemplate(dataSource).update("insert into TL_SMS_SENDGROUP (NUMSENDGROUPID) values (10), (25)");
+
+		List<HandSendMobile> found = dao.find(QueryExpression.eq("VC2MOBILE", member.getVc2mobile()));
+		assertEquals(2, found.size());
+		Set<String> mobiles = new HashSet<String>();
+		for (HandSendMobile row : found) {
+			mobiles.add(row.getVc2mobile());
+			assertEquals(member.getNumopid(), row.getNumopid());
+			assertEquals(member.getNumusergroupid(), row.getNumusergroupid());
+		}
+		assertEquals(new HashSet<String>(Arrays.asList(member.getVc2mobile() + "||10", member.getVc2mobile() + "||25")),
+				mobiles);
+		assertEquals(factory.getTlUsergroupMemberDAO().find(null).size() * 2, dao.find(null).size());
 	}
 }

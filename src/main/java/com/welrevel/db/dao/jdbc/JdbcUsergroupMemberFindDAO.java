@@ -28,7 +28,7 @@ public class JdbcUsergroupMemberFindDAO extends JdbcModelFindDAO<HandSendMobile>
 	{
 		String sql="";
 		if (yxt) {
-			sql = "select t2.VC2MOBILE||'||'||t1.numsendgroupid,t2.NUMOPID,t2.NUMUSERGROUPID from tl_sms_sendgroup t1, tl_usergroup_member t2";
+			sql = "select t2.VC2MOBILE||'||'||t1.numsendgroupid as VC2MOBILE,t2.NUMOPID,t2.NUMUSERGROUPID from tl_sms_sendgroup t1, tl_usergroup_member t2";
 		}else {
 			sql = "select VC2MOBILE,NUMOPID,NUMUSERGROUPID from   "+this.tableName;
 		}
