@@ -17,6 +17,7 @@ import com.welrevel.db.dao.jdbc.JdbcTlSmsSendtasklistOldDAO;
 import com.welrevel.db.dao.jdbc.JdbcUsergroupMemberFindDAO;
 import com.welrevel.db.model.*;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -107,7 +108,16 @@ public class DAOFactoryTest {
 
 	@Test
 	public void clientContent() {
-		checkTableDAO((TlClientContentDAO) bean("tlClientContentDAO"), TlClientContent.class);
+		TlClientContentDAO dao = (TlClientContentDAO) bean("tlClientContentDAO");
+		checkTableDAO(dao, TlClientContent.class);
+		// content not yet checked exports with an empty check time
+		TlClientContent unchecked = fill(TlClientContent.class);
+		unchecked.setDatchecktime(null);
+		dao.insert(unchecked);
+		String[] fields = dao.find(unchecked.getKeyCondition()).get(0).toDataString().split("\t", -1);
+		assertEquals(11, fields.length);
+		assertEquals("", fields[6]);
+		assertEquals(new SimpleDateFormat("yyyyMMddHHmmss").format(unchecked.getDatcreatetime()), fields[9]);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class DAOFactory {
 	private DAOFactory() {
 	}
 
-	public static DAOFactory getInstance() {
+	public static synchronized DAOFactory getInstance() {
 		if (DAOFactory.instance == null) {
 			DAOFactory.instance = new DAOFactory();
 		}
@@ -33,7 +33,7 @@ public class DAOFactory {
 	}
 
 	// 根据Bean名称获取DAO，首次获取后缓存
-	private Object getDAO(String beanName) {
+	private synchronized Object getDAO(String beanName) {
 		if (this.daoMap.get(beanName) == null) {
 			Object dao = SpringApplicationContext.getInstance().getBean(beanName);
 			this.daoMap.put(beanName, dao);

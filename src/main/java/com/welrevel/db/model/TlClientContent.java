@@ -330,7 +330,7 @@ public class TlClientContent implements ITableModel {
 		sf.append(this.getNumclientid()).append("\t");
 		sf.append(this.getNumnodeid()).append("\t");
 		sf.append(this.getNumcheckstate()).append("\t");
-		sf.append(sdf.format(this.getDatchecktime())).append("\t");
+		sf.append(this.getDatchecktime() == null ? "" : sdf.format(this.getDatchecktime())).append("\t");
 		sf.append(this.getNumcheckid()).append("\t");
 		sf.append(this.getNumsendstate()).append("\t");
 		sf.append(sdf.format(this.getDatcreatetime())).append("\t");
