@@ -14,7 +14,7 @@ public class JdbcTlAlarmLogDAO extends JdbcTableTemplateDAO<TlAlarmLog>
     
     public JdbcTlAlarmLogDAO()
     {
-        super(TlAlarmLog.class, "TL_ALARM_LOG", 2);
+        super(TlAlarmLog.class, TABLE_NAME, 2);
     }
     
     /**

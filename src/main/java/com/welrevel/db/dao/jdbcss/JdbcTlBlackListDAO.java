@@ -14,7 +14,7 @@ public class JdbcTlBlackListDAO extends JdbcTableTemplateDAO<TlBlackList>
     
     public JdbcTlBlackListDAO()
     {
-        super(TlBlackList.class, "TL_BLACK_LIST", 2);
+        super(TlBlackList.class, TABLE_NAME, 2);
     }
     
     /**

@@ -21,7 +21,7 @@ public class JdbcTlColumnMemberDAO extends JdbcTableTemplateDAO<TlColumnMember>
     
     public JdbcTlColumnMemberDAO()
     {
-        super(TlColumnMember.class, "TL_COLUMN_MEMBER", 2);
+        super(TlColumnMember.class, TABLE_NAME, 2);
     }
     
     /**

@@ -14,7 +14,7 @@ public class JdbcTlConfigDAO extends JdbcTableTemplateDAO<TlConfig>
     
     public JdbcTlConfigDAO()
     {
-        super(TlConfig.class, "TL_CONFIG", 2);
+        super(TlConfig.class, TABLE_NAME, 2);
     }
     
     /**

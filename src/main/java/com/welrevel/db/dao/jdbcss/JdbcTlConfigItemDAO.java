@@ -14,7 +14,7 @@ public class JdbcTlConfigItemDAO extends JdbcTableTemplateDAO<TlConfigItem>
     
     public JdbcTlConfigItemDAO()
     {
-        super(TlConfigItem.class, "TL_CONFIG_ITEM", 2);
+        super(TlConfigItem.class, TABLE_NAME, 2);
     }
     
     /**

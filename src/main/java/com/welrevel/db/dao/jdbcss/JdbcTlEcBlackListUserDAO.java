@@ -16,7 +16,7 @@ public class JdbcTlEcBlackListUserDAO
     
     public JdbcTlEcBlackListUserDAO()
     {
-        super(TlEcBlackListUser.class, "TL_EC_BLACK_LIST_USER", 2);
+        super(TlEcBlackListUser.class, TABLE_NAME, 2);
     }
     
     /**

@@ -14,7 +14,7 @@ public class JdbcTlGatewayDAO extends JdbcTableTemplateDAO<TlGateway>
     
     public JdbcTlGatewayDAO()
     {
-        super(TlGateway.class, "TL_GATEWAY", 2);
+        super(TlGateway.class, TABLE_NAME, 2);
     }
     
     /**

@@ -14,7 +14,7 @@ public class JdbcTlGatewayNewDAO extends JdbcTableTemplateDAO<TlGatewayNew>
     
     public JdbcTlGatewayNewDAO()
     {
-        super(TlGatewayNew.class, "TL_GATEWAY", 2);
+        super(TlGatewayNew.class, TABLE_NAME, 2);
     }
     
     /**
