@@ -18,9 +18,9 @@ public class JdbcTlMmsLogStdsubmitDaysDAO extends
 
 	public void doBeforeInsert(TlMmsLogStdsubmitDays entity) {
 		/* 使用系统Sequence */
-		String insertSQL = "select TLSEQ_LOG_STDSUBMIT_DAYS.nextval from dual";
+		String sql = "select TLSEQ_LOG_STDSUBMIT_DAYS.nextval from dual";
  		
-		long id = this.getSimpleJdbcTemplate().queryForLong(insertSQL);
+		long id = this.getSimpleJdbcTemplate().queryForLong(sql);
 		
 		entity.setNumseqid(id);
 	}

@@ -18,9 +18,9 @@ public class JdbcTlMmsLogStdsubmitHisDAO extends
 
 	public void doBeforeInsert(TlMmsLogStdsubmitHis entity) {
 		/* 使用系统Sequence */
-		String insertSQL = "select TLSEQ_LOG_STDSUBMIT_HIS.nextval from dual";
+		String sql = "select TLSEQ_LOG_STDSUBMIT_HIS.nextval from dual";
 		
-		long id = this.getSimpleJdbcTemplate().queryForLong(insertSQL);
+		long id = this.getSimpleJdbcTemplate().queryForLong(sql);
 		
 		entity.setNumseqid(id);
 	}

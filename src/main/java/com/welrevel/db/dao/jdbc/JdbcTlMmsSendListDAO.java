@@ -18,9 +18,9 @@ public class JdbcTlMmsSendListDAO extends
 
 	public void doBeforeInsert(TlMmsSendList entity) {
 		/* 使用系统Sequence */
-		String insertSQL = "select TLSEQ_MMS_SEND_LIST.nextval from dual";
+		String sql = "select TLSEQ_MMS_SEND_LIST.nextval from dual";
  		
-		long id = this.getSimpleJdbcTemplate().queryForLong(insertSQL);
+		long id = this.getSimpleJdbcTemplate().queryForLong(sql);
 		
 		entity.setNumsendlistid(id);
 	}

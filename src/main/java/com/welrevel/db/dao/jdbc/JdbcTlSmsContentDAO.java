@@ -45,12 +45,12 @@ public class JdbcTlSmsContentDAO extends
 
 	/**
 	 * 根据表名生成插入语句
-	 * @param sign 表名
+	 * @param tableName 表名
 	 */
 	@Override
-	public String getInsertSql(String sign) {
+	public String getInsertSql(String tableName) {
 		String sql = "insert into "
-				+ sign
+				+ tableName
 				+ "(NUMCONTENTID"
 				+ ",VC2CONTENT"
 				+ ",DATSEND"
@@ -123,12 +123,12 @@ public class JdbcTlSmsContentDAO extends
 	
 	/**
 	 * 根据表名生成批量插入语句，主键取自序列
-	 * @param sign 表名
+	 * @param tableName 表名
 	 */
 	@Override
-	public String getBatchInsertSql(String sign) {
+	public String getBatchInsertSql(String tableName) {
 		String sql = "insert into "
-				+ sign
+				+ tableName
 				+ "(NUMCONTENTID"
 				+ ",VC2CONTENT"
 				+ ",DATSEND"
@@ -201,12 +201,12 @@ public class JdbcTlSmsContentDAO extends
 
 	/**
 	 * 根据表名生成更新语句
-	 * @param sign 表名
+	 * @param tableName 表名
 	 */
 	@Override
-	public String getUpdateSql(String sign) {
+	public String getUpdateSql(String tableName) {
 		String sql = "update "
-				+ sign
+				+ tableName
 				+ " set "
 				+ "VC2CONTENT=:VC2CONTENT, "
 				+ "DATSEND=:DATSEND, "

@@ -24,21 +24,21 @@ public class JdbcTlMmsSendListDAO extends JdbcTableTemplateDAO<TlMmsSendList> im
 
     }
 
-    public String getInsertSql(String autogenName) {
+    public String getInsertSql(String tableName) {
         String s = "insert into "
-                + autogenName
+                + tableName
                 + "(NUMOPID,VC2MOBILE,NUMOBJTYPE,NUMPROVID,NUMCREATEUSER,DATCREATETIME,NUMCONTENTID) values(:NUMOPID,:VC2MOBILE,:NUMOBJTYPE,:NUMPROVID,:NUMCREATEUSER,:DATCREATETIME,:NUMCONTENTID)";
         return s;
     }
 
-    public String getBatchInsertSql(String autogenName) {
+    public String getBatchInsertSql(String tableName) {
 
-        return getInsertSql(autogenName);
+        return getInsertSql(tableName);
     }
 
-    public String getUpdateSql(String autogenName) {
+    public String getUpdateSql(String tableName) {
         String s = "update "
-                + autogenName
+                + tableName
                 + " set NUMOPID=:NUMOPID, VC2MOBILE=:VC2MOBILE, NUMOBJTYPE=:NUMOBJTYPE, NUMPROVID=:NUMPROVID, NUMCREATEUSER=:NUMCREATEUSER, DATCREATETIME=:DATCREATETIME, NUMCONTENTID=:NUMCONTENTID where NUMSENDLISTID=:NUMSENDLISTID";
         return s;
     }
