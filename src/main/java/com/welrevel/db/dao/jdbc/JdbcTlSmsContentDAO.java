@@ -33,7 +33,7 @@ public class JdbcTlSmsContentDAO extends
 	public void doBeforeInsert(TlSmsContent entity) {
 		// 从序列取主键
 		String sql = "select TLSEQ_SMS_CONTENT.nextval from dual";
-        long seqId = this.getSimpleJdbcTemplate().queryForLong(sql, new Object[0]);
+        long seqId = this.getSimpleJdbcTemplate().queryForLong(sql);
         entity.setNumcontentid(seqId);
 	}
 	

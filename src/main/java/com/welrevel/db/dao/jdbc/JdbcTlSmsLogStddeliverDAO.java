@@ -33,7 +33,7 @@ public class JdbcTlSmsLogStddeliverDAO extends
 	public void doBeforeInsert(TlSmsLogStddeliver entity) {
 		// 从序列取主键
 		String sql = "select TLSEQ_LOG_STDDELIVER.nextval from dual";
-        long seqId = this.getSimpleJdbcTemplate().queryForLong(sql, new Object[0]);
+        long seqId = this.getSimpleJdbcTemplate().queryForLong(sql);
         entity.setNumseqid(seqId);
 	}
 	
